@@ -1,0 +1,111 @@
+package xint.wmo.data.def.metBasic.x10RC1.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.gml.x32.UomIdentifier;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaDoubleHolderEx;
+
+import xint.wmo.data.def.metBasic.x10RC1.VerticalVisibilityType;
+
+/**
+ * Holds a double plus a uom attribute. Access is serialized on the store's monitor and refused
+ * once the object is detached.
+ */
+public class VerticalVisibilityTypeImpl extends JavaDoubleHolderEx
+		implements VerticalVisibilityType {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * @param sType the schema type for this type of VerticalVisibilityType element
+	 */
+	public VerticalVisibilityTypeImpl(SchemaType sType) {
+		// The true flag declares a complex holder, since the double content carries an attribute.
+		super(sType, true);
+	}
+
+	/**
+	 * @param sType the schema type for this type of VerticalVisibilityType element
+	 */
+	protected VerticalVisibilityTypeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+
+	/**
+	 * The attribute with the following name {@literal @}uom (uom)
+	 */
+	private static final QName UOM_QNAME = new QName("", "uom");
+
+	/**
+	 * Gets the value of the uom attribute: java.lang.String
+	 * @return The value of the uom attribute
+	 * @see setUom
+	 */
+	public String getUom() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(UOM_QNAME);
+			// Null, not an empty string, when uom is absent.
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the uom attribute.
+	 * @return The xml value of the uom attribute
+	 * @see xsetUom
+	 */
+	public UomIdentifier xgetUom() {
+		synchronized (monitor()) {
+			check_orphaned();
+			UomIdentifier target = null;
+			// Returns the live attribute or null. Edits through it change this document directly.
+			target = (UomIdentifier) get_store().find_attribute_user(UOM_QNAME);
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the uom attribute
+	 * @param uom The value of the uom attribute to set.
+	 * @see getUom
+	 */
+	public void setUom(String uom) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(UOM_QNAME);
+			// Adding only when the lookup fails keeps a single uom attribute.
+			if (target == null) {
+				target = (SimpleValue) get_store().add_attribute_user(UOM_QNAME);
+			}
+			target.setStringValue(uom);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the uom attribute
+	 * @param uom The xml value of the uom attribute to set.
+	 * @see xgetUom
+	 */
+	public void xsetUom(UomIdentifier uom) {
+		synchronized (monitor()) {
+			check_orphaned();
+			UomIdentifier target = null;
+			target = (UomIdentifier) get_store().find_attribute_user(UOM_QNAME);
+			if (target == null) {
+				target = (UomIdentifier) get_store().add_attribute_user(UOM_QNAME);
+			}
+			// The given value is copied, so the argument is not attached here.
+			target.set(uom);
+		}
+	}
+
+}
