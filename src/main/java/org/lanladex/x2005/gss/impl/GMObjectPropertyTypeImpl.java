@@ -123,7 +123,7 @@ public class GMObjectPropertyTypeImpl extends XmlComplexContentImpl implements G
 	 * attribute with the same local name in another namespace is not seen.
 	 */
 	private static final QName NIL_REASON_QNAME = new QName(
-			"http://www.lanladex.org/2005/gco", "nilReason");
+			"http://www.isotc211.org/2005/gco", "nilReason");
 
 	/**
 	 * Gets the "AbstractGeometry" element
