@@ -118,7 +118,7 @@ public class VolcanoTypeImpl extends AbstractFeatureTypeImpl implements VolcanoT
     public void setPosition(PointPropertyType position) {
         // The singleton kind writes the element at index 0, so this replaces an existing position
         // rather than adding a second one.
-        generatedSetterHelperImpl(position, POSITION$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(position, POSITION$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
